@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Context;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,18 +20,22 @@ public class ResourcesTest {
     private final Resources resources = context.getResources();
 
     @Test
+    public void everyDrawableResolvesThroughItsId() throws IllegalAccessException {
+        for (Field field : R$drawable.class.getFields()) {
+            assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
+        }
+    }
+
+    @Test
     public void fontResolvesThroughItsId() {
         assertNotNull(resources.getFont(R$font.roboto_medium_numbers));
     }
 
     @Test
     public void everyNameMapsToItsIdAndBack() throws IllegalAccessException {
-        for (Class<?> table : new Class<?>[] {R$font.class}) {
+        for (Class<?> table : new Class<?>[] {R$drawable.class, R$font.class}) {
             String type = table.getSimpleName().substring("R$".length());
-            for (Field field : table.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-                    continue;
-                }
+            for (Field field : table.getFields()) {
                 int id = field.getInt(null);
                 String name = resources.getResourceEntryName(id);
                 assertEquals(field.getName(), name.replace('.', '_'));
