@@ -32,8 +32,18 @@ public class ResourcesTest {
     }
 
     @Test
+    public void everyStyleAppliesAsATheme() throws IllegalAccessException {
+        for (Field field : R$style.class.getFields()) {
+            int id = field.getInt(null);
+            // applyStyle passes over an ID the table lacks, so the type lookup is what fails then.
+            assertEquals(field.getName(), "style", resources.getResourceTypeName(id));
+            resources.newTheme().applyStyle(id, true);
+        }
+    }
+
+    @Test
     public void everyNameMapsToItsIdAndBack() throws IllegalAccessException {
-        for (Class<?> table : new Class<?>[] {R$drawable.class, R$font.class}) {
+        for (Class<?> table : new Class<?>[] {R$drawable.class, R$font.class, R$style.class}) {
             String type = table.getSimpleName().substring("R$".length());
             for (Field field : table.getFields()) {
                 int id = field.getInt(null);
